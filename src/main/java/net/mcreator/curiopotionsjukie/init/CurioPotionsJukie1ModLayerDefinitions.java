@@ -1,0 +1,7 @@
+package net.mcreator.curiopotionsjukie.init;
+
+/**
+ * Holds no layer definitions; the renderer subscriber registers nothing.
+ */
+public class CurioPotionsJukie1ModLayerDefinitions {
+}
