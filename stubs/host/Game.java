@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.mcreator.curiopotionsjukie.CurioPotionsJukie1Mod;
 import net.mcreator.curiopotionsjukie.init.CurioPotionsJukie1ModCuriosProperties;
@@ -22,6 +23,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.common.Mod;
@@ -42,13 +44,17 @@ public class Game {
 			throw new IllegalStateException("META-INF/mods.toml does not declare " + modId);
 		new CurioPotionsJukie1Mod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> subscriber : List.of(CurioPotionsJukie1ModCuriosProperties.class, CurioPotionsJukie1ModCuriosRenderers.class,
-				CurioPotionsJukie1ModCuriosSlots.class, CurioPotionsJukie1ModCustomCuriosSlots.class))
+		for (Class<?> subscriber : subscribers(Dist.CLIENT))
 			bus.register(subscriber);
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		bus.post(new RegisterEvent(Registries.f_279569_));
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new InterModEnqueueEvent());
+	}
+
+	public static List<Class<?>> subscribers(Dist side) {
+		return Stream.<Class<?>>of(CurioPotionsJukie1ModCuriosProperties.class, CurioPotionsJukie1ModCuriosRenderers.class, CurioPotionsJukie1ModCuriosSlots.class,
+				CurioPotionsJukie1ModCustomCuriosSlots.class).filter(type -> List.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(side)).toList();
 	}
 
 	public static String resource(String path) throws IOException {

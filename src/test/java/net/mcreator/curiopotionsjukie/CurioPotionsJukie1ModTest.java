@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import host.Game;
+import net.mcreator.curiopotionsjukie.init.CurioPotionsJukie1ModCuriosSlots;
+import net.mcreator.curiopotionsjukie.init.CurioPotionsJukie1ModCustomCuriosSlots;
 import net.mcreator.curiopotionsjukie.init.CurioPotionsJukie1ModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -52,6 +55,11 @@ class CurioPotionsJukie1ModTest {
 			assertTrue(item.properties.fireResistant);
 			assertEquals(Rarity.UNCOMMON, item.properties.rarity);
 		}
+	}
+
+	@Test
+	void dedicatedServerLoadsNoClientOnlySubscriber() {
+		assertEquals(List.of(CurioPotionsJukie1ModCuriosSlots.class, CurioPotionsJukie1ModCustomCuriosSlots.class), Game.subscribers(Dist.DEDICATED_SERVER));
 	}
 
 	@Test

@@ -1,14 +1,15 @@
 package net.mcreator.curiopotionsjukie.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Mod-bus subscriber with no dist filter, so it loads on both client and server.
+ * Client-only mod-bus subscriber, so its renderer events never load on a dedicated server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CurioPotionsJukie1ModCuriosRenderers {
 
     /**
