@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,9 +17,9 @@ public class CurioPotionsJukie1ModTabs {
 					.m_257737_(() -> new ItemStack(CurioPotionsJukie1ModItems.ARTIFACTOF_AGILITY.get())).m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in this call order; new items must be added here
 						// to show up.
-						tabData.m_246326_((ItemLike) CurioPotionsJukie1ModItems.TRINKET_OF_BRAVERY.get());
-						tabData.m_246326_((ItemLike) CurioPotionsJukie1ModItems.ARTIFACTOF_AGILITY.get());
-						tabData.m_246326_((ItemLike) CurioPotionsJukie1ModItems.BUABLEOF_NIGHT_VISION.get());
-						tabData.m_246326_((ItemLike) CurioPotionsJukie1ModItems.CURIOOFTHEFLAMEPROOF.get());
+						tabData.m_246326_(CurioPotionsJukie1ModItems.TRINKET_OF_BRAVERY.get());
+						tabData.m_246326_(CurioPotionsJukie1ModItems.ARTIFACTOF_AGILITY.get());
+						tabData.m_246326_(CurioPotionsJukie1ModItems.BUABLEOF_NIGHT_VISION.get());
+						tabData.m_246326_(CurioPotionsJukie1ModItems.CURIOOFTHEFLAMEPROOF.get());
 					}).m_257652_());
 }
