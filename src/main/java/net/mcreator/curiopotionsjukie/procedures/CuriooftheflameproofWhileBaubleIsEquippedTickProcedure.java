@@ -9,7 +9,7 @@ public class CuriooftheflameproofWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Applies only when m_5776_ of m_9236_ is false. Duration 999999 ticks is about 13.9
+		// Applies only on a server-side level. Duration 999999 ticks is about 13.9
 		// hours; amplifier 1 is level II, with particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 999999, 1, false, false));

@@ -9,7 +9,7 @@ public class TrinketBraveryEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Applies only when m_5776_ of m_9236_ is false. Duration 9999 ticks is about 8.3 minutes;
+		// Applies only on a server-side level. Duration 9999 ticks is about 8.3 minutes;
 		// amplifier 2 is level III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 2, false, false));
